@@ -49,6 +49,7 @@ public class ShowFragment extends Fragment implements ShowEpisodeViews {
     FragmentEpisodesShowslBinding binding;
 
     public ShowFragment() {
+        setHasOptionsMenu(true);
         // Required empty public constructor
     }
 
