@@ -1,0 +1,131 @@
+/*
+ * The start (start.sh), kept out of the default test run: runs the app under Robolectric from its
+ * launcher activity, prints each screen's texts, taps the texts given in -Dtaps one after another
+ * ("Back" presses Back), and saves the last screen to -Dshot.
+ */
+package afghan.tv.box;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2000dp") // tall, so that a whole screen shows without scrolling
+public class AppRunner {
+
+    private final Deque<Activity> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        stack.push(Robolectric.buildActivity(MainActivity.class).setup().get());
+        settle();
+        print("start");
+        String taps = System.getProperty("taps", "");
+        for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            Activity current = stack.peek();
+            if (tap.equals("Back")) {
+                current.onBackPressed();
+            } else {
+                View view = find(current.getWindow().getDecorView(), tap.trim());
+                if (view == null) {
+                    System.out.println("APP no visible \"" + tap + "\" to tap");
+                    break;
+                }
+                while (!view.isClickable() && view.getParent() instanceof View)
+                    view = (View) view.getParent();
+                view.performClick();
+            }
+            settle();
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null && next.getComponent() != null)
+                stack.push(Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
+            else if (next != null)
+                System.out.println("APP sent " + next.getAction() + " " + next.getExtras());
+            while (stack.size() > 1 && stack.peek().isFinishing())
+                stack.pop();
+            settle();
+            print(tap);
+        }
+        shot(stack.peek(), System.getProperty("shot", "target/screen.png"));
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean visible(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    private static View find(View view, String text) {
+        if (!visible(view))
+            return null;
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+                || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()))
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (!visible(view))
+            return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+            out.append(" | ").append(((TextView) view).getText());
+        else if (view.getContentDescription() != null && view.isClickable())
+            out.append(" | [").append(view.getContentDescription()).append("]");
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                texts(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private void print(String step) {
+        StringBuilder out = new StringBuilder();
+        texts(stack.peek().getWindow().getDecorView(), out);
+        System.out.println("APP after " + step + ": " + stack.peek().getClass().getSimpleName() + out);
+    }
+
+    private static void shot(Activity activity, String path) {
+        try {
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(path)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("APP screenshot " + path);
+        } catch (Throwable e) {
+            System.out.println("APP no screenshot: " + e);
+        }
+    }
+}
