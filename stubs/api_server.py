@@ -8,13 +8,13 @@ for the live and video streams) and /page/NAME.html (a page for the embedded pla
 
     python3 stubs/api_server.py [PORT]     (default 8080, on 127.0.0.1)
 """
+import io
 import json
 import math
 import os
 import struct
 import sys
 import wave
-import io
 import zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs
@@ -87,8 +87,9 @@ class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         url = urlparse(self.path)
         name = os.path.splitext(os.path.basename(url.path))[0]
+        query = parse_qs(url.query)
         if url.path == "/api":
-            self.send_json(answer(parse_qs(url.query).get("apicall", [""])[0], parse_qs(url.query)))
+            self.send_json(answer(query.get("apicall", [""])[0], query))
         elif url.path.startswith("/img/"):
             self.send(200, png(name), "image/png")
         elif url.path.startswith("/media/"):

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,9 +71,14 @@ public class AppRunner {
         shot(stack.peek(), System.getProperty("shot", "target/screen.png"));
     }
 
-    private static void settle() throws InterruptedException {
+    private void settle() throws InterruptedException {
+        // Real time for the network, and the looper's clock moved on with it. Robolectric draws
+        // no frames by itself, so one is drawn each step: sliding views such as the drawer move
+        // only while they are drawn.
         for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            if (!stack.isEmpty())
+                draw(stack.peek());
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
@@ -115,11 +121,16 @@ public class AppRunner {
         System.out.println("APP after " + step + ": " + stack.peek().getClass().getSimpleName() + out);
     }
 
+    private static Bitmap draw(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     private static void shot(Activity activity, String path) {
         try {
-            View root = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Bitmap bitmap = draw(activity);
             try (FileOutputStream out = new FileOutputStream(path)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
