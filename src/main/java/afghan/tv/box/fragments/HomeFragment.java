@@ -43,7 +43,13 @@ public class HomeFragment extends Fragment implements HomeDashViews, ChannelView
         for (RecyclerView list : new RecyclerView[]{binding.recyclerViewMostview, binding.recyclerViewLatest,
                 binding.recyclerViewCat, binding.recyclerViewShow, binding.recyclerViewSerialtag,
                 binding.recyclerViewFilm, binding.recyclerViewVideos})
-            list.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+            list.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false) {
+                @Override
+                public boolean checkLayoutParams(RecyclerView.LayoutParams params) {
+                    params.width = getWidth() * 2 / 5; // a row of cards, the next one peeking in
+                    return true;
+                }
+            });
         binding.viewAllLatest.setOnClickListener(v -> viewAll(ListFragment.LATEST));
         binding.viewAllCat.setOnClickListener(v -> viewAll(ListFragment.CATEGORIES));
         binding.viewAllShow.setOnClickListener(v -> viewAll(ListFragment.SHOWS));
