@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -35,10 +36,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppRunner {
 
     private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> controllers = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
-        stack.push(Robolectric.buildActivity(MainActivity.class).setup().get());
+        controllers.push(Robolectric.buildActivity(MainActivity.class).setup());
+        stack.push(controllers.peek().get());
         settle();
         print("start");
         String taps = System.getProperty("taps", "");
@@ -58,13 +61,19 @@ public class AppRunner {
             }
             settle();
             Intent next = shadowOf(current).getNextStartedActivity();
-            if (next != null && next.getComponent() != null)
-                stack.push(Robolectric.buildActivity(
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
+            if (next != null && next.getComponent() != null) {
+                controllers.peek().pause().stop();
+                controllers.push(Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+                stack.push(controllers.peek().get());
+            }
             else if (next != null)
                 System.out.println("APP sent " + next.getAction() + " " + next.getExtras());
-            while (stack.size() > 1 && stack.peek().isFinishing())
+            while (stack.size() > 1 && stack.peek().isFinishing()) {
                 stack.pop();
+                controllers.pop().pause().stop().destroy();
+                controllers.peek().restart().resume(); // the screen below comes back
+            }
             settle();
             print(tap);
         }

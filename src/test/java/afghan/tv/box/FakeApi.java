@@ -38,7 +38,8 @@ class FakeApi extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         String call = request.getRequestUrl().queryParameter("apicall");
-        calls.add(request.getMethod() + " " + request.getRequestUrl().query());
+        if (call != null)
+            calls.add(request.getMethod() + " " + request.getRequestUrl().query());
         if (down || !data.has(call))
             return new MockResponse().setResponseCode(500).setStatus("HTTP/1.1 500 Down");
         return new MockResponse().setBody(data.get(call).toString());
