@@ -1,6 +1,6 @@
 #!/bin/sh
 # Starts the API stand-in, then the app under Robolectric (src/test/java/afghan/tv/box/AppRunner.java).
-# Usage: ./start.sh ["Open menu,Categories,News,..."]   taps visible texts in order; "Back" presses Back.
+# Usage: ./start.sh ["Open menu,Categories,News,..."]   taps visible texts in order; "Back" presses Back; "type abc" types.
 PORT=${PORT:-8080}
 python3 stubs/api_server.py "$PORT" >target-api.log 2>&1 &
 SERVER=$!

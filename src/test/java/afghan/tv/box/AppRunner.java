@@ -1,7 +1,7 @@
 /*
  * The start (start.sh), kept out of the default test run: runs the app under Robolectric from its
  * launcher activity, prints each screen's texts, taps the texts given in -Dtaps one after another
- * ("Back" presses Back), and saves the last screen to -Dshot.
+ * ("Back" presses Back, "type abc" types into the focused field), and saves the last screen to -Dshot.
  */
 package afghan.tv.box;
 
@@ -49,6 +49,8 @@ public class AppRunner {
             Activity current = stack.peek();
             if (tap.equals("Back")) {
                 current.onBackPressed();
+            } else if (tap.startsWith("type ")) {
+                ((TextView) current.getWindow().getDecorView().findFocus()).setText(tap.substring(5));
             } else {
                 View view = find(current.getWindow().getDecorView(), tap.trim());
                 if (view == null) {
