@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppRunner {
 
     private final Deque<Activity> stack = new ArrayDeque<>();
+    private int toasts;
     private final Deque<ActivityController<? extends Activity>> controllers = new ArrayDeque<>();
 
     @Test
@@ -130,6 +132,9 @@ public class AppRunner {
         StringBuilder out = new StringBuilder();
         texts(stack.peek().getWindow().getDecorView(), out);
         System.out.println("APP after " + step + ": " + stack.peek().getClass().getSimpleName() + out);
+        if (ShadowToast.shownToastCount() > toasts)
+            System.out.println("APP toast " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
     }
 
     private static Bitmap draw(Activity activity) {
