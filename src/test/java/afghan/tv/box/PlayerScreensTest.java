@@ -1,0 +1,126 @@
+package afghan.tv.box;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import afghan.tv.box.activity.EmbededPlayerActivity;
+import afghan.tv.box.activity.TVPlayerActivity;
+import afghan.tv.box.activity.VideoPlayerActivity;
+import afghan.tv.box.fragments.ExoTVPlayerFragment;
+import afghan.tv.box.utils.Methods;
+import afghan.tv.box.utils.Prefs;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.android.youtube.player.YouTubePlayerSupportFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreensTest {
+
+    private final FakeApi api = new FakeApi();
+
+    @Before
+    public void start() throws Exception {
+        api.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        api.server.shutdown();
+    }
+
+    /** Opens a player screen with the extras a list tap passes. */
+    private <T extends Activity> T open(Class<T> screen, String type, String url) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra("id", 5);
+        intent.putExtra("channel_name", "Pamir Music");
+        intent.putExtra("category", "Music");
+        intent.putExtra("description", "Songs all day");
+        intent.putExtra("banner", api.server.url("/img/banner.png").toString());
+        intent.putExtra("views", 1500);
+        intent.putExtra("type", type);
+        intent.putExtra("source_url", url);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void liveChannelPlaysItsUrlAndBackLeavesFullScreenBeforeClosing() throws Exception {
+        TVPlayerActivity activity = open(TVPlayerActivity.class, "Live Url", "http://localhost/live.m3u8");
+        ExoTVPlayerFragment player = (ExoTVPlayerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.videoPlayer);
+        assertEquals("http://localhost/live.m3u8", player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals("1.5K Views", ((TextView) activity.findViewById(R.id.channel_views)).getText().toString());
+
+        player.getView().findViewById(R.id.exo_fullscreen).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.nestedScrollView).getVisibility());
+        activity.onBackPressed();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.nestedScrollView).getVisibility());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+
+        FakeApi.until(() -> api.calls.stream().anyMatch(call -> call.startsWith("POST apicall=updateViews")));
+        assertTrue(api.server.takeRequest().getBody().readUtf8().contains("id=5"));
+    }
+
+    @Test
+    public void youtubeItemPlaysTheIdFromItsUrl() {
+        TVPlayerActivity activity = open(TVPlayerActivity.class, "Youtube", "https://www.youtube.com/watch?v=abc-DEF_123&t=5");
+        YouTubePlayerSupportFragment player = (YouTubePlayerSupportFragment) activity.getSupportFragmentManager().findFragmentById(R.id.videoPlayer);
+        assertEquals("abc-DEF_123", ((YouTubePlayerSupportFragment.Player) player.getPlayer()).videoId);
+
+        assertEquals("abc-DEF_123", Methods.getVideoId("https://youtu.be/abc-DEF_123"));
+        assertEquals("abc-DEF_123", Methods.getVideoId("https://www.youtube.com/embed/abc-DEF_123?rel=0"));
+        assertEquals("not-youtube", Methods.getVideoId("not-youtube"));
+    }
+
+    @Test
+    public void otherItemShowsItsBannerWhoseTapOpensTheEmbeddedPlayer() throws Exception {
+        TVPlayerActivity activity = open(TVPlayerActivity.class, "Embed", "http://localhost/page.html");
+        FakeApi.until(() -> activity.findViewById(R.id.embededPlayer_layout).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.embededPlayer_layout).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EmbededPlayerActivity.class.getName(), intent.getComponent().getClassName());
+
+        Activity embedded = Robolectric.buildActivity(EmbededPlayerActivity.class, intent).setup().get();
+        assertEquals("Pamir Music", ((TextView) embedded.findViewById(R.id.channel_name)).getText().toString());
+        assertEquals("Music", ((TextView) embedded.findViewById(R.id.cat_name)).getText().toString());
+        assertEquals("Songs all day", ((TextView) embedded.findViewById(R.id.wv_description)).getText().toString());
+        assertEquals("1.5K Views", ((TextView) embedded.findViewById(R.id.channel_views)).getText().toString());
+        assertEquals("http://localhost/page.html", shadowOf((WebView) embedded.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void heartAddsAndRemovesOnlyItsOwnId() {
+        Prefs.setPreference(RuntimeEnvironment.getApplication(), "PREFS", "fav_id", ",15,");
+        TVPlayerActivity activity = open(TVPlayerActivity.class, "Embed", "http://localhost/page.html");
+        activity.findViewById(R.id.btnFav).performClick();
+        assertEquals(",15,,5,", Prefs.getPreference(activity, "PREFS", "fav_id", ""));
+        activity.findViewById(R.id.btnFav).performClick();
+        assertEquals(",15,", Prefs.getPreference(activity, "PREFS", "fav_id", ""));
+    }
+
+    @Test
+    public void downloadQueuesTheSourceWithTheDownloadManager() {
+        VideoPlayerActivity activity = open(VideoPlayerActivity.class, "Embed", "http://localhost/film.mp4");
+        activity.findViewById(R.id.download).performClick();
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals("http://localhost/film.mp4", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+    }
+}
