@@ -16,23 +16,39 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The API on a MockWebServer: each apicall answers its whole table of stubs/api_data.json. */
-class FakeApi extends Dispatcher {
+/**
+ * The API on a MockWebServer for the length of each test (a JUnit rule): each apicall answers its
+ * whole table of stubs/api_data.json.
+ */
+class FakeApi extends Dispatcher implements TestRule {
 
     final MockWebServer server = new MockWebServer();
     final List<String> calls = new CopyOnWriteArrayList<>();
     volatile boolean down;
     private JsonObject data;
 
-    FakeApi start() throws Exception {
-        server.setDispatcher(this);
-        server.start();
-        Config.BASE_URL = server.url("/").toString();
-        data = new JsonParser().parse(Files.readString(Path.of("stubs/api_data.json"))
-                .replace("{base}", Config.BASE_URL)).getAsJsonObject();
-        return this;
+    @Override
+    public Statement apply(Statement test, Description description) {
+        return new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                server.setDispatcher(FakeApi.this);
+                server.start();
+                Config.BASE_URL = server.url("/").toString();
+                data = new JsonParser().parse(Files.readString(Path.of("stubs/api_data.json"))
+                        .replace("{base}", Config.BASE_URL)).getAsJsonObject();
+                try {
+                    test.evaluate();
+                } finally {
+                    server.shutdown();
+                }
+            }
+        };
     }
 
     @Override

@@ -14,8 +14,8 @@ import android.view.View;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
 
-    private final FakeApi api = new FakeApi();
+    @Rule
+    public final FakeApi api = new FakeApi();
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
-        api.start();
         activity = Robolectric.setupActivity(MainActivity.class);
-    }
-
-    @After
-    public void stop() throws Exception {
-        api.server.shutdown();
     }
 
     /** Picks a drawer item and waits for its list. */

@@ -8,8 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,18 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private final FakeApi api = new FakeApi();
+    @Rule
+    public final FakeApi api = new FakeApi();
     private MainActivity activity;
-
-    @Before
-    public void start() throws Exception {
-        api.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        api.server.shutdown();
-    }
 
     private int count(int list) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(list)).getAdapter();

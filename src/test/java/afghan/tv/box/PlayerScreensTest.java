@@ -22,8 +22,7 @@ import android.widget.TextView;
 
 import com.google.android.youtube.player.YouTubePlayerSupportFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreensTest {
 
-    private final FakeApi api = new FakeApi();
-
-    @Before
-    public void start() throws Exception {
-        api.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        api.server.shutdown();
-    }
+    @Rule
+    public final FakeApi api = new FakeApi();
 
     /** Opens a player screen with the extras a list tap passes. */
     private <T extends Activity> T open(Class<T> screen, String type, String url) {
