@@ -30,7 +30,7 @@ class FakeApi extends Dispatcher implements TestRule {
     final MockWebServer server = new MockWebServer();
     final List<String> calls = new CopyOnWriteArrayList<>();
     volatile boolean down;
-    private JsonObject data;
+    JsonObject data;
 
     @Override
     public Statement apply(Statement test, Description description) {

@@ -227,11 +227,12 @@ public class TVPlayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Restores the normal layout: it shows the scroll content and the big banner, returns the
+     * Restores the normal layout: it shows the scroll content and both banners, returns the
      * player to playerHeight, clears the window full-screen flag and locks portrait. It then
      * refreshes ads and shows an interstitial.
      */
     private void gotoPortraitScreen() {
+        binding.adContainerView.setVisibility(View.VISIBLE);
         binding.adContainerBigBanner.setVisibility(View.VISIBLE);
         binding.nestedScrollView.setVisibility(View.VISIBLE);
         binding.videoPlayer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, playerHeight));
@@ -298,7 +299,7 @@ public class TVPlayerActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<List<Channels>> call, Response<List<Channels>> response) {
                 if (response.isSuccessful()) {
-                    if (response.body() != null) {
+                    if (response.body() != null && !response.body().isEmpty()) {
                         if (response.body().get(0).equals("error")) {
 
                         }
@@ -383,8 +384,8 @@ public class TVPlayerActivity extends AppCompatActivity {
      */
     private void updateAds() {
         AdsManager.loadInterAd(this);
-        AdsManager.showBannerAd(this, bannerAdmob, binding.adContainerView);
-        AdsManager.showBigBannerAd(this, bannerBigAdmob, binding.adContainerBigBanner);
+        bannerAdmob = AdsManager.showBannerAd(this, bannerAdmob, binding.adContainerView);
+        bannerBigAdmob = AdsManager.showBigBannerAd(this, bannerBigAdmob, binding.adContainerBigBanner);
     }
 
     @Override
@@ -410,9 +411,11 @@ public class TVPlayerActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Banners are destroyed again on final teardown, before super.onDestroy runs.
+        // Banners are destroyed again on final teardown, and the bus let go, before super.onDestroy
+        // runs.
         AdsManager.destroyBannerAds(bannerAdmob);
         AdsManager.destroyBigBannerAds(bannerBigAdmob);
+        GlobalBus.getBus().unregister(this);
         super.onDestroy();
     }
 

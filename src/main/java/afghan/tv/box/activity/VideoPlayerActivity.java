@@ -244,10 +244,11 @@ public class VideoPlayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the content and big banner again, restores playerHeight, clears window full screen and
-     * locks portrait. It then refreshes ads and shows an interstitial.
+     * Shows the content and both banners again, restores playerHeight, clears window full screen
+     * and locks portrait. It then refreshes ads and shows an interstitial.
      */
     private void gotoPortraitScreen() {
+        binding.adContainerView.setVisibility(View.VISIBLE);
         binding.adContainerBigBanner.setVisibility(View.VISIBLE);
         binding.nestedScrollView.setVisibility(View.VISIBLE);
         binding.videoPlayer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, playerHeight));
@@ -316,7 +317,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<List<Channels>> call, Response<List<Channels>> response) {
                 if (response.isSuccessful()) {
-                    if (response.body() != null) {
+                    if (response.body() != null && !response.body().isEmpty()) {
                         if (response.body().get(0).equals("error")) {
 
                         }
@@ -400,8 +401,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
      */
     private void updateAds() {
         AdsManager.loadInterAd(this);
-        AdsManager.showBannerAd(this, bannerAdmob, binding.adContainerView);
-        AdsManager.showBigBannerAd(this, bannerBigAdmob, binding.adContainerBigBanner);
+        bannerAdmob = AdsManager.showBannerAd(this, bannerAdmob, binding.adContainerView);
+        bannerBigAdmob = AdsManager.showBigBannerAd(this, bannerBigAdmob, binding.adContainerBigBanner);
     }
 
     @Override
@@ -427,9 +428,11 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Banners are destroyed once more at final teardown, ahead of super.onDestroy.
+        // Banners are destroyed once more at final teardown, and the bus let go, ahead of
+        // super.onDestroy.
         AdsManager.destroyBannerAds(bannerAdmob);
         AdsManager.destroyBigBannerAds(bannerBigAdmob);
+        GlobalBus.getBus().unregister(this);
         super.onDestroy();
     }
 }

@@ -211,9 +211,10 @@ public interface Api {
             @Field("new_token") String newToken
     );
 
+    @GET("api")
     Call<VP> VP(
-            String apiname,
-            String secretkey
+            @Query("apicall") String apiname,
+            @Query("key") String secretkey
     );
 
 

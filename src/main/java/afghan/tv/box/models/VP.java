@@ -1,5 +1,5 @@
 /*
- * The app version record that the unannotated Api.VP method names.
+ * The app version record that Api.VP answers with.
  */
 package afghan.tv.box.models;
 

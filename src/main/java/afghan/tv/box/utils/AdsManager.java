@@ -25,22 +25,26 @@ public class AdsManager {
             interstitialAd.show();
     }
 
-    public static void showBannerAd(Activity activity, AdView adView, FrameLayout container) {
-        showAd(activity, adView, container, AdSize.BANNER);
+    /**
+     * Destroys the banner that the container held before and returns the new one, for the
+     * caller to destroy on pause.
+     */
+    public static AdView showBannerAd(Activity activity, AdView adView, FrameLayout container) {
+        return showAd(activity, adView, container, AdSize.BANNER);
     }
 
-    public static void showBigBannerAd(Activity activity, AdView adView, FrameLayout container) {
-        showAd(activity, adView, container, AdSize.MEDIUM_RECTANGLE);
+    public static AdView showBigBannerAd(Activity activity, AdView adView, FrameLayout container) {
+        return showAd(activity, adView, container, AdSize.MEDIUM_RECTANGLE);
     }
 
-    private static void showAd(Activity activity, AdView adView, FrameLayout container, AdSize size) {
-        if (adView == null) {
-            adView = new AdView(activity);
-            adView.setAdSize(size);
-        }
+    private static AdView showAd(Activity activity, AdView adView, FrameLayout container, AdSize size) {
+        destroyBannerAds(adView);
+        adView = new AdView(activity);
+        adView.setAdSize(size);
         container.removeAllViews();
         container.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
+        return adView;
     }
 
     public static void destroyBannerAds(AdView adView) {
