@@ -8,13 +8,13 @@ for the live and video streams) and /page/NAME.html (a page for the embedded pla
 
     python3 stubs/api_server.py [PORT]     (default 8080, on 127.0.0.1)
 """
-import io
 import json
 import math
 import os
 import struct
 import sys
 import wave
+import io
 import zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs

@@ -36,19 +36,21 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h2000dp") // tall, so that a whole screen shows without scrolling
 public class AppRunner {
 
-    private final Deque<Activity> stack = new ArrayDeque<>();
-    private int toasts;
     private final Deque<ActivityController<? extends Activity>> controllers = new ArrayDeque<>();
+    private int toasts;
+
+    private Activity current() {
+        return controllers.peek().get();
+    }
 
     @Test
     public void run() throws Exception {
         controllers.push(Robolectric.buildActivity(MainActivity.class).setup());
-        stack.push(controllers.peek().get());
         settle();
         print("start");
         String taps = System.getProperty("taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            Activity current = stack.peek();
+            Activity current = current();
             if (tap.equals("Back")) {
                 current.onBackPressed();
             } else if (tap.startsWith("type ")) {
@@ -69,19 +71,17 @@ public class AppRunner {
                 controllers.peek().pause().stop();
                 controllers.push(Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
-                stack.push(controllers.peek().get());
             }
             else if (next != null)
                 System.out.println("APP sent " + next.getAction() + " " + next.getExtras());
-            while (stack.size() > 1 && stack.peek().isFinishing()) {
-                stack.pop();
+            while (controllers.size() > 1 && current().isFinishing()) {
                 controllers.pop().pause().stop().destroy();
                 controllers.peek().restart().resume(); // the screen below comes back
             }
             settle();
             print(tap);
         }
-        shot(stack.peek(), System.getProperty("shot", "target/screen.png"));
+        shot(current(), System.getProperty("shot", "target/screen.png"));
     }
 
     private void settle() throws InterruptedException {
@@ -90,8 +90,7 @@ public class AppRunner {
         // only while they are drawn.
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            if (!stack.isEmpty())
-                draw(stack.peek());
+            draw(current());
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
@@ -130,8 +129,8 @@ public class AppRunner {
 
     private void print(String step) {
         StringBuilder out = new StringBuilder();
-        texts(stack.peek().getWindow().getDecorView(), out);
-        System.out.println("APP after " + step + ": " + stack.peek().getClass().getSimpleName() + out);
+        texts(current().getWindow().getDecorView(), out);
+        System.out.println("APP after " + step + ": " + current().getClass().getSimpleName() + out);
         if (ShadowToast.shownToastCount() > toasts)
             System.out.println("APP toast " + ShadowToast.getTextOfLatestToast());
         toasts = ShadowToast.shownToastCount();
