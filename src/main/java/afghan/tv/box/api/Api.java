@@ -71,7 +71,7 @@ public interface Api {
     );
 
     @GET("api")
-    Call<List<ShowTag>> getLatestSowTag(
+    Call<List<ShowTag>> getLatestShowTag(
             @Query("apicall") String apiname,
             @Query("latest") int latest,
             @Query("key") String secretcode
@@ -98,7 +98,7 @@ public interface Api {
     @GET("api")
     Call<List<Channels>> getMostViewedChannels(
             @Query("apicall") String apiname,
-            @Query("mostview") int mostData,
+            @Query("mostview") int mostview,
             @Query("key") String secretcode
     );
 
@@ -116,14 +116,14 @@ public interface Api {
     @GET("api")
     Call<List<Channels>> getSlider(
             @Query("apicall") String apiname,
-            @Query("slider") int sliderid,
+            @Query("slider") int slider,
             @Query("key") String secretcode
     );
 
     @GET("api")
     Call<List<SerialEpisode>> getepsodesByCat(
             @Query("apicall") String apiname,
-            @Query("getepsodesByCat") int getepsodesByCat,
+            @Query("getepsodesByCat") int catId,
             @Query("key") String secretcode
     );
 
@@ -187,15 +187,15 @@ public interface Api {
 
 
     /**
-     * Only value goes into the form-encoded body, as id. The second argument, despite its name, is
-     * sent as the key query parameter, just as in the GET methods.
+     * Only id goes into the form-encoded body. The key is sent as a query parameter, just as in the
+     * GET methods.
      */
     @FormUrlEncoded
     @POST("api")
     Call<List<Channels>> postView(
             @Query("apicall") String apiname,
-            @Query("key") String id,
-            @Field("id") int value
+            @Query("key") String secretcode,
+            @Field("id") int id
     );
 
     /**
@@ -206,7 +206,7 @@ public interface Api {
     @POST("api")
     Call<List<UserToken>> addUserToken(
             @Query("apicall") String apiname,
-            @Query("key") String id,
+            @Query("key") String secretcode,
             @Field("token") String token,
             @Field("new_token") String newToken
     );

@@ -68,7 +68,7 @@ public class HomeFragment extends Fragment implements HomeDashViews, ChannelView
 
     private void load() {
         binding.noInternetInc.noInternet.setVisibility(View.GONE);
-        presenter.getslider();
+        presenter.getSlider();
         presenter.getMostViewedChannels();
         presenter.getLatestChannels();
         presenter.getCategory("home");

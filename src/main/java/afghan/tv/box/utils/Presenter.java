@@ -153,7 +153,7 @@ public class Presenter {
             homeDashViews.showLoading();
             // The limit here is the serial-tag limit constant, so the home show-tag and serial-tag
             // sections request the same number of items.
-            call = Methods.getApi().getLatestSowTag("showtag", Config.LATEST_SERIALTAG_LIMIT, "YOUR_API_KEY");
+            call = Methods.getApi().getLatestShowTag("showtag", Config.LATEST_SERIALTAG_LIMIT, "YOUR_API_KEY");
         }else {
             showViews.showLoading();
             call = Methods.getApi().getShowTag("showtag", "YOUR_API_KEY");
@@ -497,7 +497,7 @@ public class Presenter {
      * Fills the home slider with up to Config.SLIDER_LIMIT channels. It needs a presenter built
      * with HomeDashViews, which only the two-argument constructor provides.
      */
-    public void getslider() {
+    public void getSlider() {
 
         homeDashViews.showLoading();
         Call<List<Channels>> call = Methods.getApi().getSlider("channels", Config.SLIDER_LIMIT ,"YOUR_API_KEY");
