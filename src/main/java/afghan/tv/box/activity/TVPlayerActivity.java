@@ -122,7 +122,6 @@ public class TVPlayerActivity extends AppCompatActivity {
         binding.channelName.setText(channel_name);
         binding.wvDescription.setText(description);
         binding.catName.setText(category);
-        binding.catName.setText(category);
         AdsManager.loadInterAd(this);
         binding.channelViews.setText(Methods.viewFormat(channel_views) + " Views");
         Methods.loadImageNoCropNoProg(binding.channelIcon, channel_icon);
@@ -264,10 +263,9 @@ public class TVPlayerActivity extends AppCompatActivity {
         fragmentManager.beginTransaction().replace(R.id.videoPlayer, youTubePlayerSupportFragment).commitAllowingStateLoss();
         youTubePlayerSupportFragment.initialize(YOUTUBE_DEVELOPER_KEY, new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-                // The flag is wasRestored, so the video is loaded and started only on a freshly
-                // created player.
-                if (!b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+                // The video is loaded and started only on a freshly created player.
+                if (!wasRestored) {
                     youTubePlayer = player;
                     youTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
                     youTubePlayer.loadVideo(videoId);
@@ -276,8 +274,8 @@ public class TVPlayerActivity extends AppCompatActivity {
                     // YouTube full screen first.
                     youTubePlayer.setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
                         @Override
-                        public void onFullscreen(boolean b) {
-                            isYouTubePlayerFullScreen = b;
+                        public void onFullscreen(boolean isFullscreen) {
+                            isYouTubePlayerFullScreen = isFullscreen;
                         }
                     });
                 }
@@ -341,9 +339,9 @@ public class TVPlayerActivity extends AppCompatActivity {
 
         // Each favorite id is wrapped in commas, so matching ",id," tells 5 from 15: ",15,"
         // contains "5," but not ",5,".
-        String arrayList = Prefs.getPreference(TVPlayerActivity.this, "PREFS", "fav_id", "");
-        if (arrayList != null) {
-            if (arrayList.contains("," + id + ",")) {
+        String favIds = Prefs.getPreference(TVPlayerActivity.this, "PREFS", "fav_id", "");
+        if (favIds != null) {
+            if (favIds.contains("," + id + ",")) {
                 btnFav.setImageResource(R.drawable.ic_favorite);
             } else {
                 btnFav.setImageResource(R.drawable.ic_favorite_border);
@@ -357,17 +355,17 @@ public class TVPlayerActivity extends AppCompatActivity {
     private void addToFav(int id, ImageView btnFav) {
         // For id 5 with ",7," stored, adding gives ",7,,5,". Pressing again removes the exact
         // ",5," chunk and leaves ",7,".
-        String arrayList = Prefs.getPreference(TVPlayerActivity.this, "PREFS", "fav_id", "");
+        String favIds = Prefs.getPreference(TVPlayerActivity.this, "PREFS", "fav_id", "");
         // The toast text defaults to the add message and changes only when the id is removed.
         String message = "Added To Favorite";
-        if (arrayList != null) {
-            if (arrayList.contains("," + id + ",")) {
-                String finalList = arrayList.replace("," + id + ",", "");
+        if (favIds != null) {
+            if (favIds.contains("," + id + ",")) {
+                String finalList = favIds.replace("," + id + ",", "");
                 Prefs.setPreference(TVPlayerActivity.this, "PREFS", "fav_id", finalList);
                 btnFav.setImageResource(R.drawable.ic_favorite_border);
                 message = "Removed From Favorite";
             } else {
-                String finalList = arrayList + "," + id + ",";
+                String finalList = favIds + "," + id + ",";
                 Prefs.setPreference(TVPlayerActivity.this, "PREFS", "fav_id", finalList);
                 btnFav.setImageResource(R.drawable.ic_favorite);
             }

@@ -120,7 +120,6 @@ public class VideoPlayerActivity extends AppCompatActivity {
         binding.channelName.setText(channel_name);
         binding.wvDescription.setText(description);
         binding.catName.setText(category);
-        binding.catName.setText(category);
         AdsManager.loadInterAd(this);
         binding.channelViews.setText(Methods.viewFormat(channel_views) + " Views");
         Methods.loadImageNoCropNoProg(binding.channelIcon, channel_icon);
@@ -282,10 +281,9 @@ public class VideoPlayerActivity extends AppCompatActivity {
         fragmentManager.beginTransaction().replace(R.id.videoPlayer, youTubePlayerSupportFragment).commitAllowingStateLoss();
         youTubePlayerSupportFragment.initialize(YOUTUBE_DEVELOPER_KEY, new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-                // The flag is wasRestored, so only a freshly created player gets the video loaded
-                // and started.
-                if (!b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+                // Only a freshly created player gets the video loaded and started.
+                if (!wasRestored) {
                     youTubePlayer = player;
                     youTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
                     youTubePlayer.loadVideo(videoId);
@@ -294,8 +292,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
                     // before closing.
                     youTubePlayer.setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
                         @Override
-                        public void onFullscreen(boolean b) {
-                            isYouTubePlayerFullScreen = b;
+                        public void onFullscreen(boolean isFullscreen) {
+                            isYouTubePlayerFullScreen = isFullscreen;
                         }
                     });
                 }
@@ -358,9 +356,9 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
         // Favorite ids are each wrapped in commas in one string, so searching for ",id," cannot
         // match part of a longer id: ",25," does not contain ",5,".
-        String arrayList = Prefs.getPreference(VideoPlayerActivity.this, "PREFS", "fav_id", "");
-        if (arrayList != null) {
-            if (arrayList.contains("," + id + ",")) {
+        String favIds = Prefs.getPreference(VideoPlayerActivity.this, "PREFS", "fav_id", "");
+        if (favIds != null) {
+            if (favIds.contains("," + id + ",")) {
                 btnFav.setImageResource(R.drawable.ic_favorite);
             } else {
                 btnFav.setImageResource(R.drawable.ic_favorite_border);
@@ -374,17 +372,17 @@ public class VideoPlayerActivity extends AppCompatActivity {
     private void addToFav(int id, ImageView btnFav) {
         // Starting from "", adding id 3 stores ",3,", and adding 8 then gives ",3,,8,". Removing 3
         // deletes the exact ",3," chunk, leaving ",8,".
-        String arrayList = Prefs.getPreference(VideoPlayerActivity.this, "PREFS", "fav_id", "");
+        String favIds = Prefs.getPreference(VideoPlayerActivity.this, "PREFS", "fav_id", "");
         // Starts as the add message and switches to the remove message only in the removal branch.
         String message = "Added To Favorite";
-        if (arrayList != null) {
-            if (arrayList.contains("," + id + ",")) {
-                String finalList = arrayList.replace("," + id + ",", "");
+        if (favIds != null) {
+            if (favIds.contains("," + id + ",")) {
+                String finalList = favIds.replace("," + id + ",", "");
                 Prefs.setPreference(VideoPlayerActivity.this, "PREFS", "fav_id", finalList);
                 btnFav.setImageResource(R.drawable.ic_favorite_border);
                 message = "Removed From Favorite";
             } else {
-                String finalList = arrayList + "," + id + ",";
+                String finalList = favIds + "," + id + ",";
                 Prefs.setPreference(VideoPlayerActivity.this, "PREFS", "fav_id", finalList);
                 btnFav.setImageResource(R.drawable.ic_favorite);
             }
