@@ -196,11 +196,11 @@ public class ShowFragment extends Fragment implements ShowEpisodeViews {
                 // or the app name when that name is empty; the isEmpty check keeps get(0) from
                 // running on an empty list.
                 if (bundle.getString("type").equals("CatNotification") && !showEpisode.isEmpty()) {
-                    String studioName = showEpisode.get(0).getshowTag_name();
-                    if (studioName.isEmpty()) {
-                        studioName = getString(R.string.app_name);
+                    String tagName = showEpisode.get(0).getshowTag_name();
+                    if (tagName.isEmpty()) {
+                        tagName = getString(R.string.app_name);
                     }
-                    Methods.getActionBar(getActivity()).setTitle(studioName);
+                    Methods.getActionBar(getActivity()).setTitle(tagName);
                 }
             }
         }
